@@ -1,0 +1,9 @@
+package net.minecraft;
+// Stand-in for Minecraft's ActiveTargetGoal.
+public class class_1400<T extends class_1309> extends class_1352 {
+    public final Class<T> targetClass;
+
+    public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility) {
+        this.targetClass = targetClass;
+    }
+}
