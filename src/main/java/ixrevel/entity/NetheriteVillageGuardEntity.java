@@ -29,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
 public class NetheriteVillageGuardEntity extends class_1646 {
 
     public NetheriteVillageGuardEntity(class_1299<? extends NetheriteVillageGuardEntity> type, class_1937 world) {
-        super((class_1299<? extends class_1646>) type, world, class_3854.field_17073);
+        super(type, world, class_3854.field_17073);
 
         // Netherite armor
         this.method_5673(class_1304.field_6169, new class_1799(class_1802.field_22027));
