@@ -36,7 +36,7 @@ public class NetheriteVillageGuardEntityRenderer extends class_963 {
      * The cast throws ClassCastException if the entity is not a class_1308.
      */
     protected boolean method_4055(class_1309 entity) {
-        return super.method_4071((class_1308) (Object) entity);
+        return super.method_4071((class_1308) entity);
     }
 
     /**
