@@ -90,7 +90,7 @@ public class NetheriteVillageGuard implements ModInitializer {
      */
     private static <T extends class_1792> T register(
             class_5321<class_1792> registryKey,
-            java.util.function.Function<class_1792.class_1793, T> factory,
+            Function<class_1792.class_1793, T> factory,
             class_1792.class_1793 settings
     ) {
         T item = factory.apply(settings);
